@@ -11,7 +11,7 @@ public class SculkDaggerModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// Renderers are client-only, so they register here rather than in common init.
-		SculkDaggerModEntityRenderers.clientLoad();
+		SculkDaggerModEntityRenderers.load();
 	}
 
 }

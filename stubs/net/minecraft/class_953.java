@@ -1,0 +1,6 @@
+// Stand-in for the game's FlyingItemEntityRenderer.
+package net.minecraft;
+
+public class class_953 {
+	public class_953(class_5617.class_5618 context) {}
+}
