@@ -16,7 +16,7 @@ public class GiveRecipeProcedure {
 		// Holding either an echo shard or a goat horn unlocks both recipes; entities that are not
 		// players never qualify.
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.ECHO_SHARD)) : false)
-				|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.GOAT_HORN)) : false)) {
+				|| (entity instanceof Player _plr ? _plr.getInventory().contains(stack -> stack.is(Items.GOAT_HORN)) : false)) {
 			// Only a server-side player can be awarded recipes; client-side calls do nothing.
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("sculk_dagger:recipe_sculk_dagger")));
