@@ -80,15 +80,15 @@ public class AncientHornEntity extends class_1665 implements class_3856 {
     public static AncientHornEntity shoot(net.minecraft.class_1309 shooter, net.minecraft.class_1309 target) {
         AncientHornEntity entityarrow = new AncientHornEntity(SculkDaggerModEntities.ANCIENT_HORN, shooter, shooter.field_6002);
         // The aim height is the target's y plus method_5751() minus 1.1, taken relative to the new
-        // entity's own y in d2.
-        double d0 = target.method_23318() + target.method_5751() - 1.1;
-        double d1 = target.method_23317() - shooter.method_23317();
-        double d3 = target.method_23321() - shooter.method_23321();
-        double d2 = d0 - entityarrow.method_23318();
+        // entity's own y in dy.
+        double aimY = target.method_23318() + target.method_5751() - 1.1;
+        double dx = target.method_23317() - shooter.method_23317();
+        double dz = target.method_23321() - shooter.method_23321();
+        double dy = aimY - entityarrow.method_23318();
         // Lifts the aim by 0.2 of the horizontal distance. With dx=6 and dz=8 the distance is 10,
         // so the lift is about 2.
-        double d4 = Math.sqrt(d1 * d1 + d3 * d3) * (double)0.2F;
-        entityarrow.method_7485(d1, d2 + d4, d3, 2, 12);
+        double lift = Math.sqrt(dx * dx + dz * dz) * (double)0.2F;
+        entityarrow.method_7485(dx, dy + lift, dz, 2, 12);
         entityarrow.method_5803(true);
         entityarrow.method_7438((double)(10));
         // Integer division gives a knockback of 5.
