@@ -5,7 +5,6 @@ import com.galverel.sculk_dagger.init.SculkDaggerModItems;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -87,20 +86,17 @@ public class AncientHornEntity extends class_1665 implements class_3856 {
         double dy = aimY - entityarrow.method_23318();
         // Lifts the aim by 0.2 of the horizontal distance. With dx=6 and dz=8 the distance is 10,
         // so the lift is about 2.
-        double lift = Math.sqrt(dx * dx + dz * dz) * (double)0.2F;
+        double lift = Math.sqrt(dx * dx + dz * dz) * 0.2F;
         entityarrow.method_7485(dx, dy + lift, dz, 2, 12);
         entityarrow.method_5803(true);
-        entityarrow.method_7438((double)(10));
+        entityarrow.method_7438(10);
         // Integer division gives a knockback of 5.
         entityarrow.method_7449(10 / 2);
         entityarrow.method_7439(true);
         shooter.field_6002.method_8649(entityarrow);
-        double d5 = shooter.method_23317();
-        double d6 = shooter.method_23318();
-        double d7 = shooter.method_23321();
         // Same pitch formula as the other shoot, with no pulling-power term and a new random
         // source.
-        shooter.field_6002.method_43128(null, d5, d6, d7, class_3417.field_38830, class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
+        shooter.field_6002.method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_38830, class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
         return entityarrow;
     }
 }
